@@ -1,0 +1,7 @@
+package com.daltelix.wechatshop.app.model;
+
+/**
+ * 馈赠
+ */
+public class Share {
+}
