@@ -1,0 +1,6 @@
+// Stand-in for WeChat's SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public interface BaseReq {
+    int getType();
+}
