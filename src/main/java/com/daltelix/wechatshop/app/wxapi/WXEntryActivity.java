@@ -51,12 +51,11 @@ public class WXEntryActivity extends AppCompatActivity implements
     public void onResp(BaseResp resp) {
         int type = resp.getType();
         if(type == 1){//这是登录的返回值（回应），成功时带有微信给的code
-            SendAuth.Resp resp1 = ((SendAuth.Resp) resp);
+            SendAuth.Resp authResp = (SendAuth.Resp) resp;
             // A failed or cancelled login leaves this activity open and sends no result.
             if (resp.errCode == 0) {
                 Intent intent = new Intent(this, MainActivity.class);
-                String code1 = resp1.code;
-                intent.putExtra("code", code1);
+                intent.putExtra("code", authResp.code);
                 startActivity(intent);
                 finish();
             }
